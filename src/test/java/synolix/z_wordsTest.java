@@ -1,0 +1,288 @@
+package synolix;
+
+import static org.junit.Assert.*;
+
+import java.applet.AudioClip;
+import java.awt.Component;
+import java.awt.EventQueue;
+import java.awt.Frame;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The jobs of the word game, through the real frames. Runs where StoreM and StoreH may be written.
+ */
+@SuppressWarnings({"removal", "unchecked"})
+public class z_wordsTest {
+
+    StringBuilder played = new StringBuilder();
+
+    @Before
+    public void clean() {
+        new File("StoreM").delete();
+        new File("StoreH").delete();
+    }
+
+    @After
+    public void closeAll() {
+        for (Frame f : Frame.getFrames()) {
+            f.dispose();
+        }
+    }
+
+    AudioClip clip(String name) {
+        return new AudioClip() {
+            public void play() { played.append(name); }
+            public void loop() {}
+            public void stop() {}
+        };
+    }
+
+    z_audio recording() {
+        z_audio a = new z_audio();
+        a.q = clip("q");
+        a.c = clip("c");
+        a.w = clip("w");
+        return a;
+    }
+
+    static Component at(JFrame f, int x, int y) {
+        return f.getContentPane().getComponentAt(x, y);
+    }
+
+    static void click(JFrame f, int x, int y) {
+        Component c = at(f, x, y);
+        c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false));
+    }
+
+    static <T extends Frame> T opened(Class<T> type) throws Exception {
+        EventQueue.invokeAndWait(() -> {});
+        T found = null;
+        for (Frame f : Frame.getFrames()) {
+            if (type.isInstance(f) && f.isVisible()) {
+                found = type.cast(f);
+            }
+        }
+        assertNotNull(type.getSimpleName() + " is not open", found);
+        return found;
+    }
+
+    static void store(String file, String... words) throws Exception {
+        ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(file));
+        oos.writeObject(new ArrayList<>(Arrays.asList(words)));
+        oos.close();
+    }
+
+    static List<String> stored(String file) throws Exception {
+        ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
+        List<String> words = (ArrayList<String>) ois.readObject();
+        ois.close();
+        return words;
+    }
+
+    static void assertGameOver() throws Exception {
+        z_gameover g = opened(z_gameover.class);
+        assertEquals("GAME OVER", ((JLabel) g.getContentPane().getComponent(0)).getText());
+    }
+
+    // Jobs 1 and 4: the starts show the word labels and a disabled Next.
+    @Test
+    public void mediumGameStarts() throws Exception {
+        z_words_level1_medium.main(null);
+        z_words_level1_medium f = opened(z_words_level1_medium.class);
+        assertEquals("LEVEL 1", ((JLabel) at(f, 600, 40)).getText());
+        assertFalse(at(f, 1150, 670).isEnabled());
+        int[][] labels = {{170, 530}, {620, 200}, {390, 370}, {580, 540}, {1010, 540}, {860, 360}};
+        for (int[] p : labels) {
+            click(f, p[0], p[1]);
+        }
+        assertEquals(Arrays.asList("trees", "tree", "chick", "stickers", "man", "men"), f.logic.A);
+    }
+
+    @Test
+    public void hardGameStarts() throws Exception {
+        z_words_level1_hard.main(null);
+        z_words_level1_hard f = opened(z_words_level1_hard.class);
+        assertEquals("LEVEL 1", ((JLabel) at(f, 650, 50)).getText());
+        assertFalse(at(f, 1140, 670).isEnabled());
+        int[][] labels = {{340, 230}, {650, 360}, {880, 520}, {1040, 370}, {390, 490}, {870, 230}, {150, 350}};
+        for (int[] p : labels) {
+            click(f, p[0], p[1]);
+        }
+        assertEquals(Arrays.asList("discrete", "discreet", "fair", "here", "hear", "fare", "heal"), f.logic.A);
+    }
+
+    // Jobs 2 and 5: each pick sounds, is marked and saved; only the first unlocks Next.
+    @Test
+    public void mediumLevel1Picks() throws Exception {
+        z_words_level1_medium f = new z_words_level1_medium();
+        f.audio = recording();
+        click(f, 170, 530);
+        assertEquals("qc", played.toString());
+        assertTrue(at(f, 1150, 670).isEnabled());
+        click(f, 170, 530);
+        click(f, 620, 200);
+        assertEquals("qcqq", played.toString());
+        assertSame(f.redBorder, ((JLabel) at(f, 620, 200)).getBorder());
+        assertEquals(Arrays.asList("trees", "trees", "tree"), stored("StoreM"));
+    }
+
+    @Test
+    public void hardLevel1Picks() throws Exception {
+        z_words_level1_hard f = new z_words_level1_hard();
+        f.audio = recording();
+        click(f, 1040, 370);
+        click(f, 390, 490);
+        assertEquals("qcq", played.toString());
+        assertTrue(at(f, 1140, 670).isEnabled());
+        assertEquals(Arrays.asList("here", "hear"), stored("StoreH"));
+        assertFalse(new File("StoreM").exists());
+    }
+
+    // Jobs 3, 6 and 9: Next opens the following level.
+    @Test
+    public void mediumLevel1NextOpensLevel2() throws Exception {
+        z_words_level1_medium f = new z_words_level1_medium();
+        click(f, 170, 530);
+        ((JButton) at(f, 1150, 670)).doClick();
+        assertEquals(Arrays.asList("trees"), opened(z_words_level2_medium.class).words);
+    }
+
+    @Test
+    public void hardLevel1NextOpensLevel2() throws Exception {
+        z_words_level1_hard f = new z_words_level1_hard();
+        click(f, 150, 350);
+        ((JButton) at(f, 1140, 670)).doClick();
+        assertEquals(Arrays.asList("heal"), opened(z_words_level2_hard.class).words);
+    }
+
+    @Test
+    public void mediumLevel2NextOpensLevel3() throws Exception {
+        store("StoreM", "trees");
+        z_words_level2_medium f = new z_words_level2_medium();
+        click(f, 60, 220);
+        click(f, 400, 220);
+        ((JButton) at(f, 1150, 680)).doClick();
+        assertEquals(Arrays.asList("trees", "tree"), opened(z_words_level3_medium.class).words);
+    }
+
+    // Job 7: level 2 medium from its start, a right recall then an added word.
+    @Test
+    public void mediumLevel2RightRecall() throws Exception {
+        store("StoreM", "trees");
+        z_words_level2_medium.main(null);
+        z_words_level2_medium f = opened(z_words_level2_medium.class);
+        f.audio = recording();
+        click(f, 60, 220);
+        assertEquals(Arrays.asList("trees"), f.logic.B);
+        assertFalse(at(f, 1150, 680).isEnabled());
+        click(f, 1110, 330);
+        assertEquals("qqc", played.toString());
+        assertTrue(at(f, 1150, 680).isEnabled());
+        assertEquals(Arrays.asList("trees", "food"), stored("StoreM"));
+        assertEquals(Arrays.asList("trees", "food"), f.logic.B);
+    }
+
+    // Next comes only when the list is exactly two words long.
+    @Test
+    public void mediumLevel2NoNextPastTwoWords() throws Exception {
+        store("StoreM", "trees", "tree");
+        z_words_level2_medium f = new z_words_level2_medium();
+        f.audio = recording();
+        click(f, 60, 220);
+        click(f, 520, 330);
+        assertEquals("qq", played.toString());
+        assertFalse(at(f, 1150, 680).isEnabled());
+        assertEquals(Arrays.asList("trees", "tree", "men"), stored("StoreM"));
+    }
+
+    // Job 8: a wrong first click ends the game; the frame still appends later clicks.
+    @Test
+    public void mediumLevel2WrongRecall() throws Exception {
+        store("StoreM", "trees");
+        z_words_level2_medium f = new z_words_level2_medium();
+        f.audio = recording();
+        click(f, 400, 220);
+        assertEquals("qw", played.toString());
+        assertTrue(f.logic.B.isEmpty());
+        assertGameOver();
+        click(f, 400, 220);
+        assertEquals(Arrays.asList("trees", "tree"), stored("StoreM"));
+    }
+
+    // Job 10: level 2 hard on StoreH.
+    @Test
+    public void hardLevel2RightRecall() throws Exception {
+        store("StoreH", "here");
+        z_words_level2_hard f = new z_words_level2_hard();
+        f.audio = recording();
+        click(f, 1040, 370);
+        click(f, 150, 350);
+        assertEquals("qqc", played.toString());
+        assertEquals(Arrays.asList("here", "heal"), f.logic.B);
+        assertEquals(Arrays.asList("here", "heal"), stored("StoreH"));
+    }
+
+    @Test
+    public void hardLevel2WrongRecall() throws Exception {
+        store("StoreH", "here");
+        z_words_level2_hard f = new z_words_level2_hard();
+        f.audio = recording();
+        click(f, 390, 490);
+        assertEquals("qw", played.toString());
+        assertGameOver();
+    }
+
+    // Job 11: level 3 checks the first two stored words in order.
+    @Test
+    public void mediumLevel3RightRecall() throws Exception {
+        store("StoreM", "trees", "tree");
+        z_words_level3_medium f = new z_words_level3_medium();
+        f.audio = recording();
+        assertEquals("LEVEL 3", ((JLabel) at(f, 600, 50)).getText());
+        click(f, 60, 220);
+        click(f, 400, 220);
+        assertEquals(Arrays.asList("trees", "tree"), stored("StoreM"));
+        click(f, 820, 340);
+        assertEquals("qqqc", played.toString());
+        assertEquals(Arrays.asList("trees", "tree", "man"), f.logic.B);
+        assertEquals(Arrays.asList("trees", "tree", "man"), stored("StoreM"));
+    }
+
+    @Test
+    public void mediumLevel3WrongSecondRecall() throws Exception {
+        store("StoreM", "trees", "tree");
+        z_words_level3_medium f = new z_words_level3_medium();
+        f.audio = recording();
+        click(f, 60, 220);
+        click(f, 60, 220);
+        assertEquals("qqw", played.toString());
+        assertEquals(Arrays.asList("trees"), f.logic.B);
+        assertGameOver();
+    }
+
+    // Job 12: the real clips load from the placeholders and play without a sound device.
+    @Test
+    public void soundsPlay() {
+        z_audio a = new z_audio();
+        for (AudioClip c : new AudioClip[] {a.q, a.c, a.w}) {
+            assertNotNull(c);
+            c.play();
+        }
+    }
+}
