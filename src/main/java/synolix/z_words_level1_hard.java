@@ -113,8 +113,8 @@ z_audio audio = new z_audio();
         });
         getContentPane().add(fair, new org.netbeans.lib.awtextra.AbsoluteConstraints(870, 510, 150, 80));
 
-        // hear1 and hear show the same image but are separate labels with separate handlers.
-        hear1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/hear.PNG"))); // NOI18N
+        // hear1 shows here.PNG, the word it records, and hear shows hear.PNG.
+        hear1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/here.PNG"))); // NOI18N
         hear1.setText("jLabel4");
         hear1.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {

@@ -32,6 +32,7 @@ public class z_words_level2_hard extends javax.swing.JFrame {
             else{
                 audio.w.play();
                 new z_gameover().setVisible(true);
+                setEnabled(false);
             }
         }
         else{
@@ -121,7 +122,7 @@ public class z_words_level2_hard extends javax.swing.JFrame {
         });
         getContentPane().add(fair, new org.netbeans.lib.awtextra.AbsoluteConstraints(870, 510, 150, 80));
 
-        hear1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/hear.PNG"))); // NOI18N
+        hear1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/here.PNG"))); // NOI18N
         hear1.setText("jLabel4");
         hear1.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {

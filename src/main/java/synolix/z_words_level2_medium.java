@@ -24,8 +24,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
     // The first click must match the stored word; later clicks are appended and saved
     public void working2(String s){
         // count rises on every call and is never reset, so only the first click in this frame is
-        // checked against the stored word. Every later click takes the append branch, even after a
-        // mismatch.
+        // checked against the stored word. Every later click takes the append branch.
         count++;
         if(count==1){
             // words.get(0) needs the list loaded from StoreM to hold at least one entry by the
@@ -34,9 +33,11 @@ public class z_words_level2_medium extends javax.swing.JFrame {
                 logic.B.add(s);
             }
             else{
-                // A mismatch opens the game-over window but leaves this frame showing.
+                // A mismatch opens the game-over window and leaves this frame showing, disabled so
+                // that it takes no more clicks.
                 audio.w.play();
                 new z_gameover().setVisible(true);
+                setEnabled(false);
             }
         }
         else{
@@ -138,8 +139,8 @@ public class z_words_level2_medium extends javax.swing.JFrame {
         });
         getContentPane().add(ball, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 460, 140, 60));
 
-        // This label shows the same feed.PNG image as the feed label but reports the word "food".
-        feedd.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/feed.PNG"))); // NOI18N
+        // This label shows food.PNG and reports the word "food".
+        feedd.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/food.PNG"))); // NOI18N
         feedd.setText("jLabel3");
         feedd.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {

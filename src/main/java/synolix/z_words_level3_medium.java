@@ -31,6 +31,7 @@ public class z_words_level3_medium extends javax.swing.JFrame {
             else{
                 audio.w.play();
                 new z_gameover().setVisible(true);
+                setEnabled(false);
             }
         }
         else{
@@ -116,7 +117,7 @@ public class z_words_level3_medium extends javax.swing.JFrame {
         });
         getContentPane().add(ball, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 460, 140, 60));
 
-        feedd.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/feed.PNG"))); // NOI18N
+        feedd.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/food.PNG"))); // NOI18N
         feedd.setText("jLabel3");
         feedd.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 
@@ -63,6 +64,12 @@ public class z_wordsTest {
 
     static Component at(JFrame f, int x, int y) {
         return f.getContentPane().getComponentAt(x, y);
+    }
+
+    // The file name of the picture that a label shows.
+    static String shows(JFrame f, int x, int y) {
+        String icon = ((ImageIcon) ((JLabel) at(f, x, y)).getIcon()).getDescription();
+        return icon.substring(icon.lastIndexOf('/') + 1);
     }
 
     static void click(JFrame f, int x, int y) {
@@ -151,6 +158,7 @@ public class z_wordsTest {
         assertEquals("qcq", played.toString());
         assertTrue(at(f, 1140, 670).isEnabled());
         assertEquals(Arrays.asList("here", "hear"), stored("StoreH"));
+        assertEquals("here.PNG", shows(f, 1040, 370));
         assertFalse(new File("StoreM").exists());
     }
 
@@ -196,6 +204,7 @@ public class z_wordsTest {
         assertTrue(at(f, 1150, 680).isEnabled());
         assertEquals(Arrays.asList("trees", "food"), stored("StoreM"));
         assertEquals(Arrays.asList("trees", "food"), f.logic.B);
+        assertEquals("food.PNG", shows(f, 1110, 330));
     }
 
     // Next comes only when the list is exactly two words long.
@@ -211,7 +220,7 @@ public class z_wordsTest {
         assertEquals(Arrays.asList("trees", "tree", "men"), stored("StoreM"));
     }
 
-    // Job 8: a wrong first click ends the game; the frame still appends later clicks.
+    // Job 8: a wrong first click ends the game.
     @Test
     public void mediumLevel2WrongRecall() throws Exception {
         store("StoreM", "trees");
@@ -221,8 +230,6 @@ public class z_wordsTest {
         assertEquals("qw", played.toString());
         assertTrue(f.logic.B.isEmpty());
         assertGameOver();
-        click(f, 400, 220);
-        assertEquals(Arrays.asList("trees", "tree"), stored("StoreM"));
     }
 
     // Job 10: level 2 hard on StoreH.
@@ -236,6 +243,7 @@ public class z_wordsTest {
         assertEquals("qqc", played.toString());
         assertEquals(Arrays.asList("here", "heal"), f.logic.B);
         assertEquals(Arrays.asList("here", "heal"), stored("StoreH"));
+        assertEquals("here.PNG", shows(f, 1040, 370));
     }
 
     @Test
@@ -262,6 +270,7 @@ public class z_wordsTest {
         assertEquals("qqqc", played.toString());
         assertEquals(Arrays.asList("trees", "tree", "man"), f.logic.B);
         assertEquals(Arrays.asList("trees", "tree", "man"), stored("StoreM"));
+        assertEquals("food.PNG", shows(f, 1110, 330));
     }
 
     @Test
