@@ -409,14 +409,14 @@ public class z_words_level2_medium extends javax.swing.JFrame {
     private javax.swing.JLabel chick;
     private javax.swing.JLabel feed;
     private javax.swing.JLabel feedd;
-    private javax.swing.JButton jButton1;
+    javax.swing.JButton jButton1;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel17;
     private javax.swing.JLabel jLabel18;
     private javax.swing.JLabel jLabel19;
     private javax.swing.JLabel jLabel20;
     private javax.swing.JLabel jLabel21;
-    private javax.swing.JLabel jLabel4;
+    javax.swing.JLabel jLabel4;
     private javax.swing.JLabel man;
     private javax.swing.JLabel men;
     private javax.swing.JLabel stickers;
