@@ -62,7 +62,7 @@ z_audio audio = new z_audio();
         discrete = new javax.swing.JLabel();
         discreet = new javax.swing.JLabel();
         fair = new javax.swing.JLabel();
-        hear1 = new javax.swing.JLabel();
+        here = new javax.swing.JLabel();
         hear = new javax.swing.JLabel();
         fare = new javax.swing.JLabel();
         heal = new javax.swing.JLabel();
@@ -113,15 +113,14 @@ z_audio audio = new z_audio();
         });
         getContentPane().add(fair, new org.netbeans.lib.awtextra.AbsoluteConstraints(870, 510, 150, 80));
 
-        // hear1 shows here.PNG, the word it records, and hear shows hear.PNG.
-        hear1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/here.PNG"))); // NOI18N
-        hear1.setText("jLabel4");
-        hear1.addMouseListener(new java.awt.event.MouseAdapter() {
+        here.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/here.PNG"))); // NOI18N
+        here.setText("jLabel4");
+        here.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
-                hear1MouseClicked(evt);
+                hereMouseClicked(evt);
             }
         });
-        getContentPane().add(hear1, new org.netbeans.lib.awtextra.AbsoluteConstraints(1030, 360, 150, 60));
+        getContentPane().add(here, new org.netbeans.lib.awtextra.AbsoluteConstraints(1030, 360, 150, 60));
 
         hear.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/hear.PNG"))); // NOI18N
         hear.setText("jLabel5");
@@ -231,12 +230,10 @@ z_audio audio = new z_audio();
         working1(word);
     }                                 
 
-    private void hear1MouseClicked(java.awt.event.MouseEvent evt) {                                   
+    private void hereMouseClicked(java.awt.event.MouseEvent evt) {                                   
         audio.q.play();
-        // The recorded word is "here", not the label name, so hear and hear1 record different
-        // words.
         String word="here";
-        hear1.setBorder(redBorder);
+        here.setBorder(redBorder);
         working1(word);
     }                                  
 
@@ -291,7 +288,7 @@ z_audio audio = new z_audio();
     private javax.swing.JLabel fare;
     private javax.swing.JLabel heal;
     private javax.swing.JLabel hear;
-    private javax.swing.JLabel hear1;
+    private javax.swing.JLabel here;
     javax.swing.JButton jButton1;
     private javax.swing.JLabel jLabel10;
     javax.swing.JLabel jLabel4;

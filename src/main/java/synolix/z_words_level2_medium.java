@@ -96,7 +96,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
 
         bye = new javax.swing.JLabel();
         ball = new javax.swing.JLabel();
-        feedd = new javax.swing.JLabel();
+        food = new javax.swing.JLabel();
         man = new javax.swing.JLabel();
         buy = new javax.swing.JLabel();
         feed = new javax.swing.JLabel();
@@ -139,15 +139,14 @@ public class z_words_level2_medium extends javax.swing.JFrame {
         });
         getContentPane().add(ball, new org.netbeans.lib.awtextra.AbsoluteConstraints(50, 460, 140, 60));
 
-        // This label shows food.PNG and reports the word "food".
-        feedd.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/food.PNG"))); // NOI18N
-        feedd.setText("jLabel3");
-        feedd.addMouseListener(new java.awt.event.MouseAdapter() {
+        food.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/food.PNG"))); // NOI18N
+        food.setText("jLabel3");
+        food.addMouseListener(new java.awt.event.MouseAdapter() {
             public void mouseClicked(java.awt.event.MouseEvent evt) {
-                feeddMouseClicked(evt);
+                foodMouseClicked(evt);
             }
         });
-        getContentPane().add(feedd, new org.netbeans.lib.awtextra.AbsoluteConstraints(1100, 320, 160, 70));
+        getContentPane().add(food, new org.netbeans.lib.awtextra.AbsoluteConstraints(1100, 320, 160, 70));
 
         man.setIcon(new javax.swing.ImageIcon(getClass().getResource("/synolix/man.PNG"))); // NOI18N
         man.setText("jLabel4");
@@ -353,11 +352,10 @@ public class z_words_level2_medium extends javax.swing.JFrame {
         working2(word);
     }                                 
 
-    private void feeddMouseClicked(java.awt.event.MouseEvent evt) {                                   
+    private void foodMouseClicked(java.awt.event.MouseEvent evt) {                                   
         audio.q.play();
-        // The field is named feedd, but the word sent is "food".
         String word = "food";
-        feedd.setBorder(border);
+        food.setBorder(border);
         working2(word);
     }                                  
 
@@ -408,7 +406,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
     private javax.swing.JLabel bye;
     private javax.swing.JLabel chick;
     private javax.swing.JLabel feed;
-    private javax.swing.JLabel feedd;
+    private javax.swing.JLabel food;
     javax.swing.JButton jButton1;
     private javax.swing.JLabel jLabel16;
     private javax.swing.JLabel jLabel17;
