@@ -8,8 +8,8 @@ import javax.swing.BorderFactory;
 import javax.swing.border.MatteBorder;
 
 /**
- * Level 1 screen of the hard word set. Each clickable word image adds its word to logic.A, and the
- * next button opens level 2 once at least one word has been picked.
+ * Level 1 screen of the hard word set. Each clickable word image adds its word to logic.picked, and
+ * the next button opens level 2 once at least one word has been picked.
  */
 public class z_words_level1_hard extends javax.swing.JFrame {
 z_audio audio = new z_audio();
@@ -25,24 +25,24 @@ z_audio audio = new z_audio();
        
         // There is no duplicate check, so clicking the same image twice appends its word twice and
         // both copies are saved.
-        logic.A.add(word);
+        logic.picked.add(word);
         try {
                 // The file is rewritten on every pick with the whole list, so it always holds
                 // every pick so far. The name is relative to the working directory, and the medium
                 // screen writes "StoreM", so the two sets do not overwrite each other.
                 FileOutputStream fos = new FileOutputStream("StoreH");
                 ObjectOutputStream oos = new ObjectOutputStream(fos);
-                oos.writeObject(logic.A);
+                oos.writeObject(logic.picked);
                 oos.close();
             } catch (Exception ex) {
-                // A failed save is only printed. The word stays in logic.A and the unlock below
-                // still runs.
+                // A failed save is only printed. The word stays in logic.picked and the unlock
+                // below still runs.
                 ex.printStackTrace();
                 }
         
         // The size is exactly one only after the first pick, so audio.c plays and the button is
         // enabled once. Later picks do neither.
-        if(logic.A.size() == 1) {
+        if(logic.picked.size() == 1) {
             audio.c.play();
             // The button starts disabled in initComponents, and this is the only place that
             // enables it.

@@ -22,7 +22,7 @@ public class z_words_level2_hard extends z_words_level1_hard {
         count++;
         if(count==1){
             if(words.get(0).equals(s)){
-                logic.B.add(s);
+                logic.recalled.add(s);
             }
             else{
                 audio.w.play();
@@ -31,7 +31,7 @@ public class z_words_level2_hard extends z_words_level1_hard {
             }
         }
         else{
-            words.add(s);logic.B.add(s);
+            words.add(s);logic.recalled.add(s);
 
             try{    
                 FileOutputStream fos = new FileOutputStream("StoreH");

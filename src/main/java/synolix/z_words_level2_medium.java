@@ -30,7 +30,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
             // words.get(0) needs the list loaded from StoreM to hold at least one entry by the
             // first click. The match is an exact, case-sensitive String comparison.
             if(words.get(0).equals(s)){
-                logic.B.add(s);
+                logic.recalled.add(s);
             }
             else{
                 // A mismatch opens the game-over window and leaves this frame showing, disabled so
@@ -42,7 +42,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
         }
         else{
             // Appended words keep click order, and a word clicked twice is appended twice.
-            words.add(s);logic.B.add(s);
+            words.add(s);logic.recalled.add(s);
 
             try{    
                 // The whole list is rewritten to StoreM on every appended click, replacing what

@@ -16,7 +16,7 @@ public class z_words_level3_medium extends z_words_level2_medium {
         count++;
         if(count<=2){
             if(words.get(count-1).equals(s)){
-                logic.B.add(s);
+                logic.recalled.add(s);
             }
             else{
                 audio.w.play();
@@ -25,7 +25,7 @@ public class z_words_level3_medium extends z_words_level2_medium {
             }
         }
         else{
-            words.add(s);logic.B.add(s);
+            words.add(s);logic.recalled.add(s);
 
             try{    
                 FileOutputStream fos = new FileOutputStream("StoreM");

@@ -118,7 +118,7 @@ public class z_wordsTest {
         for (int[] p : labels) {
             click(f, p[0], p[1]);
         }
-        assertEquals(Arrays.asList("trees", "tree", "chick", "stickers", "man", "men"), f.logic.A);
+        assertEquals(Arrays.asList("trees", "tree", "chick", "stickers", "man", "men"), f.logic.picked);
     }
 
     @Test
@@ -131,7 +131,7 @@ public class z_wordsTest {
         for (int[] p : labels) {
             click(f, p[0], p[1]);
         }
-        assertEquals(Arrays.asList("discrete", "discreet", "fair", "here", "hear", "fare", "heal"), f.logic.A);
+        assertEquals(Arrays.asList("discrete", "discreet", "fair", "here", "hear", "fare", "heal"), f.logic.picked);
     }
 
     // Jobs 2 and 5: each pick sounds, is marked and saved; only the first unlocks Next.
@@ -197,13 +197,13 @@ public class z_wordsTest {
         z_words_level2_medium f = opened(z_words_level2_medium.class);
         f.audio = recording();
         click(f, 60, 220);
-        assertEquals(Arrays.asList("trees"), f.logic.B);
+        assertEquals(Arrays.asList("trees"), f.logic.recalled);
         assertFalse(at(f, 1150, 680).isEnabled());
         click(f, 1110, 330);
         assertEquals("qqc", played.toString());
         assertTrue(at(f, 1150, 680).isEnabled());
         assertEquals(Arrays.asList("trees", "food"), stored("StoreM"));
-        assertEquals(Arrays.asList("trees", "food"), f.logic.B);
+        assertEquals(Arrays.asList("trees", "food"), f.logic.recalled);
         assertEquals("food.PNG", shows(f, 1110, 330));
     }
 
@@ -228,7 +228,7 @@ public class z_wordsTest {
         f.audio = recording();
         click(f, 400, 220);
         assertEquals("qw", played.toString());
-        assertTrue(f.logic.B.isEmpty());
+        assertTrue(f.logic.recalled.isEmpty());
         assertGameOver();
     }
 
@@ -241,7 +241,7 @@ public class z_wordsTest {
         click(f, 1040, 370);
         click(f, 150, 350);
         assertEquals("qqc", played.toString());
-        assertEquals(Arrays.asList("here", "heal"), f.logic.B);
+        assertEquals(Arrays.asList("here", "heal"), f.logic.recalled);
         assertEquals(Arrays.asList("here", "heal"), stored("StoreH"));
         assertEquals("here.PNG", shows(f, 1040, 370));
     }
@@ -268,7 +268,7 @@ public class z_wordsTest {
         assertEquals(Arrays.asList("trees", "tree"), stored("StoreM"));
         click(f, 820, 340);
         assertEquals("qqqc", played.toString());
-        assertEquals(Arrays.asList("trees", "tree", "man"), f.logic.B);
+        assertEquals(Arrays.asList("trees", "tree", "man"), f.logic.recalled);
         assertEquals(Arrays.asList("trees", "tree", "man"), stored("StoreM"));
         assertEquals("food.PNG", shows(f, 1110, 330));
     }
@@ -281,7 +281,7 @@ public class z_wordsTest {
         click(f, 60, 220);
         click(f, 60, 220);
         assertEquals("qqw", played.toString());
-        assertEquals(Arrays.asList("trees"), f.logic.B);
+        assertEquals(Arrays.asList("trees"), f.logic.recalled);
         assertGameOver();
     }
 
