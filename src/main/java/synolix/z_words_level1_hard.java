@@ -40,10 +40,10 @@ z_audio audio = new z_audio();
                 ex.printStackTrace();
                 }
         
-        // The size is exactly one only after the first pick, so audio.c plays and the button is
-        // enabled once. Later picks do neither.
+        // The size is exactly one only after the first pick, so audio.success plays and the button
+        // is enabled once. Later picks do neither.
         if(logic.picked.size() == 1) {
-            audio.c.play();
+            audio.success.play();
             // The button starts disabled in initComponents, and this is the only place that
             // enables it.
             jButton1.setEnabled(true);
@@ -192,53 +192,53 @@ z_audio audio = new z_audio();
     }                       
 
     /**
-     * Every word handler plays audio.q, marks the label, then records the word, so on the first
-     * pick audio.q starts before audio.c.
+     * Every word handler plays audio.click, marks the label, then records the word, so on the first
+     * pick audio.click starts before audio.success.
      */
     private void healMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word= "heal";
         heal.setBorder(redBorder);
         working1(word);
     }                                 
 
     private void discreteMouseClicked(java.awt.event.MouseEvent evt) {                                      
-        audio.q.play();
+        audio.click.play();
         String word="discrete";
         discrete.setBorder(redBorder);
         working1(word);
     }                                     
 
     private void fairMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word="fair";
         fair.setBorder(redBorder);
         working1(word);
     }                                 
 
     private void discreetMouseClicked(java.awt.event.MouseEvent evt) {                                      
-        audio.q.play();
+        audio.click.play();
         String word="discreet";
         discreet.setBorder(redBorder);
         working1(word);
     }                                     
 
     private void fareMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word="fare";
         fare.setBorder(redBorder);
         working1(word);
     }                                 
 
     private void hereMouseClicked(java.awt.event.MouseEvent evt) {                                   
-        audio.q.play();
+        audio.click.play();
         String word="here";
         here.setBorder(redBorder);
         working1(word);
     }                                  
 
     private void hearMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word="hear";
         hear.setBorder(redBorder);
         working1(word);

@@ -39,10 +39,10 @@ public class z_words_level1_medium extends javax.swing.JFrame {
                 ex.printStackTrace();
                 }
         
-        // The size is exactly one only after the first pick, so audio.c plays and the button is
-        // enabled once. Later picks do neither.
+        // The size is exactly one only after the first pick, so audio.success plays and the button
+        // is enabled once. Later picks do neither.
         if(logic.picked.size() == 1) {
-            audio.c.play();
+            audio.success.play();
             // The button starts disabled in initComponents, and this is the only place that
             // enables it.
             jButton1.setEnabled(true);
@@ -177,46 +177,46 @@ public class z_words_level1_medium extends javax.swing.JFrame {
     }                       
 
     /**
-     * Every word handler plays audio.q, marks the label, then records the word, so on the first
-     * pick audio.q starts before audio.c.
+     * Every word handler plays audio.click, marks the label, then records the word, so on the first
+     * pick audio.click starts before audio.success.
      */
     private void chickMouseClicked(java.awt.event.MouseEvent evt) {                                   
-       audio.q.play();
+       audio.click.play();
         String word="chick";
         chick.setBorder(redBorder);
         working1(word);
     }                                  
 
     private void treeMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word="tree";
         tree.setBorder(redBorder);
         working1(word);
     }                                 
 
     private void menMouseClicked(java.awt.event.MouseEvent evt) {                                 
-        audio.q.play();
+        audio.click.play();
         String word="men";
         men.setBorder(redBorder);
         working1(word);
     }                                
 
     private void stickersMouseClicked(java.awt.event.MouseEvent evt) {                                      
-        audio.q.play();
+        audio.click.play();
         String word="stickers";
         stickers.setBorder(redBorder);
         working1(word);
     }                                     
 
     private void treesMouseClicked(java.awt.event.MouseEvent evt) {                                   
-        audio.q.play();
+        audio.click.play();
         String word="trees";
         trees.setBorder(redBorder);
         working1(word);
     }                                  
 
     private void manMouseClicked(java.awt.event.MouseEvent evt) {                                 
-        audio.q.play();
+        audio.click.play();
         String word="man";
         man.setBorder(redBorder);
         working1(word);

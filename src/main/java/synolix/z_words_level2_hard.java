@@ -25,7 +25,7 @@ public class z_words_level2_hard extends z_words_level1_hard {
                 logic.recalled.add(s);
             }
             else{
-                audio.w.play();
+                audio.wrong.play();
                 new z_gameover().setVisible(true);
                 setEnabled(false);
             }
@@ -43,7 +43,7 @@ public class z_words_level2_hard extends z_words_level1_hard {
                 ex.printStackTrace();
             }
             if(words.size()==2){
-                audio.c.play();
+                audio.success.play();
             }
         }
     }  

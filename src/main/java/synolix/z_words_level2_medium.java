@@ -35,7 +35,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
             else{
                 // A mismatch opens the game-over window and leaves this frame showing, disabled so
                 // that it takes no more clicks.
-                audio.w.play();
+                audio.wrong.play();
                 new z_gameover().setVisible(true);
                 setEnabled(false);
             }
@@ -61,7 +61,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
             // ["tree","ball"]. Later clicks grow the list past 2 without triggering again. If
             // StoreM held two or more words, the size is never exactly 2 at this point.
             if(words.size()==2){
-                audio.c.play();
+                audio.success.play();
                 jButton1.setEnabled(true);
             }
         }
@@ -276,84 +276,84 @@ public class z_words_level2_medium extends javax.swing.JFrame {
      * again.
      */
     private void treesMouseClicked(java.awt.event.MouseEvent evt) {                                   
-        audio.q.play();
+        audio.click.play();
         String word = "trees";
         trees.setBorder(border);
         working2(word);
     }                                  
 
     private void treeMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word = "tree";
         tree.setBorder(border);
         working2(word);
     }                                 
 
     private void byeMouseClicked(java.awt.event.MouseEvent evt) {                                 
-        audio.q.play();
+        audio.click.play();
         String word = "bye";
         bye.setBorder(border);
         working2(word);
     }                                
 
     private void ballMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word = "ball";
         ball.setBorder(border);
         working2(word);
     }                                 
 
     private void stickersMouseClicked(java.awt.event.MouseEvent evt) {                                      
-        audio.q.play();
+        audio.click.play();
         String word = "stickers";
         stickers.setBorder(border);
         working2(word);
     }                                     
 
     private void menMouseClicked(java.awt.event.MouseEvent evt) {                                 
-        audio.q.play();
+        audio.click.play();
         String word = "men";
         men.setBorder(border);
         working2(word);
     }                                
 
     private void buyMouseClicked(java.awt.event.MouseEvent evt) {                                 
-        audio.q.play();
+        audio.click.play();
         String word = "buy";
         buy.setBorder(border);
         working2(word);
     }                                
 
     private void feedMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word = "feed";
         feed.setBorder(border);
         working2(word);
     }                                 
 
     private void manMouseClicked(java.awt.event.MouseEvent evt) {                                 
-        audio.q.play();
+        audio.click.play();
         String word = "man";
         man.setBorder(border);
         working2(word);
     }                                
 
     private void chickMouseClicked(java.awt.event.MouseEvent evt) {                                   
-        audio.q.play();
+        audio.click.play();
         String word = "chick";
         chick.setBorder(border);
         working2(word);
     }                                  
 
     private void bowlMouseClicked(java.awt.event.MouseEvent evt) {                                  
-        audio.q.play();
+        audio.click.play();
         String word = "bowl";
         bowl.setBorder(border);
         working2(word);
     }                                 
 
     private void foodMouseClicked(java.awt.event.MouseEvent evt) {                                   
-        audio.q.play();
+        audio.click.play();
         String word = "food";
         food.setBorder(border);
         working2(word);

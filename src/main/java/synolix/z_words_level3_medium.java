@@ -19,7 +19,7 @@ public class z_words_level3_medium extends z_words_level2_medium {
                 logic.recalled.add(s);
             }
             else{
-                audio.w.play();
+                audio.wrong.play();
                 new z_gameover().setVisible(true);
                 setEnabled(false);
             }
@@ -37,7 +37,7 @@ public class z_words_level3_medium extends z_words_level2_medium {
                 ex.printStackTrace();
             }
             if(words.size()==3){
-                audio.c.play();
+                audio.success.play();
             }
         }
     }  

@@ -56,9 +56,9 @@ public class z_wordsTest {
 
     z_audio recording() {
         z_audio a = new z_audio();
-        a.q = clip("q");
-        a.c = clip("c");
-        a.w = clip("w");
+        a.click = clip("c");
+        a.success = clip("s");
+        a.wrong = clip("w");
         return a;
     }
 
@@ -140,11 +140,11 @@ public class z_wordsTest {
         z_words_level1_medium f = new z_words_level1_medium();
         f.audio = recording();
         click(f, 170, 530);
-        assertEquals("qc", played.toString());
+        assertEquals("cs", played.toString());
         assertTrue(at(f, 1150, 670).isEnabled());
         click(f, 170, 530);
         click(f, 620, 200);
-        assertEquals("qcqq", played.toString());
+        assertEquals("cscc", played.toString());
         assertSame(f.redBorder, ((JLabel) at(f, 620, 200)).getBorder());
         assertEquals(Arrays.asList("trees", "trees", "tree"), stored("StoreM"));
     }
@@ -155,7 +155,7 @@ public class z_wordsTest {
         f.audio = recording();
         click(f, 1040, 370);
         click(f, 390, 490);
-        assertEquals("qcq", played.toString());
+        assertEquals("csc", played.toString());
         assertTrue(at(f, 1140, 670).isEnabled());
         assertEquals(Arrays.asList("here", "hear"), stored("StoreH"));
         assertEquals("here.PNG", shows(f, 1040, 370));
@@ -200,7 +200,7 @@ public class z_wordsTest {
         assertEquals(Arrays.asList("trees"), f.logic.recalled);
         assertFalse(at(f, 1150, 680).isEnabled());
         click(f, 1110, 330);
-        assertEquals("qqc", played.toString());
+        assertEquals("ccs", played.toString());
         assertTrue(at(f, 1150, 680).isEnabled());
         assertEquals(Arrays.asList("trees", "food"), stored("StoreM"));
         assertEquals(Arrays.asList("trees", "food"), f.logic.recalled);
@@ -215,7 +215,7 @@ public class z_wordsTest {
         f.audio = recording();
         click(f, 60, 220);
         click(f, 520, 330);
-        assertEquals("qq", played.toString());
+        assertEquals("cc", played.toString());
         assertFalse(at(f, 1150, 680).isEnabled());
         assertEquals(Arrays.asList("trees", "tree", "men"), stored("StoreM"));
     }
@@ -227,7 +227,7 @@ public class z_wordsTest {
         z_words_level2_medium f = new z_words_level2_medium();
         f.audio = recording();
         click(f, 400, 220);
-        assertEquals("qw", played.toString());
+        assertEquals("cw", played.toString());
         assertTrue(f.logic.recalled.isEmpty());
         assertGameOver();
     }
@@ -240,7 +240,7 @@ public class z_wordsTest {
         f.audio = recording();
         click(f, 1040, 370);
         click(f, 150, 350);
-        assertEquals("qqc", played.toString());
+        assertEquals("ccs", played.toString());
         assertEquals(Arrays.asList("here", "heal"), f.logic.recalled);
         assertEquals(Arrays.asList("here", "heal"), stored("StoreH"));
         assertEquals("here.PNG", shows(f, 1040, 370));
@@ -252,7 +252,7 @@ public class z_wordsTest {
         z_words_level2_hard f = new z_words_level2_hard();
         f.audio = recording();
         click(f, 390, 490);
-        assertEquals("qw", played.toString());
+        assertEquals("cw", played.toString());
         assertGameOver();
     }
 
@@ -267,7 +267,7 @@ public class z_wordsTest {
         click(f, 400, 220);
         assertEquals(Arrays.asList("trees", "tree"), stored("StoreM"));
         click(f, 820, 340);
-        assertEquals("qqqc", played.toString());
+        assertEquals("cccs", played.toString());
         assertEquals(Arrays.asList("trees", "tree", "man"), f.logic.recalled);
         assertEquals(Arrays.asList("trees", "tree", "man"), stored("StoreM"));
         assertEquals("food.PNG", shows(f, 1110, 330));
@@ -280,7 +280,7 @@ public class z_wordsTest {
         f.audio = recording();
         click(f, 60, 220);
         click(f, 60, 220);
-        assertEquals("qqw", played.toString());
+        assertEquals("ccw", played.toString());
         assertEquals(Arrays.asList("trees"), f.logic.recalled);
         assertGameOver();
     }
@@ -289,7 +289,7 @@ public class z_wordsTest {
     @Test
     public void soundsPlay() {
         z_audio a = new z_audio();
-        for (AudioClip c : new AudioClip[] {a.q, a.c, a.w}) {
+        for (AudioClip c : new AudioClip[] {a.click, a.success, a.wrong}) {
             assertNotNull(c);
             c.play();
         }
