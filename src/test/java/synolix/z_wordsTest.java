@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The jobs of the word game, through the real frames. Runs where StoreM and StoreH may be written.
+ * The word game, through the real frames. Runs where StoreM and StoreH may be written.
  */
 @SuppressWarnings({"removal", "unchecked"})
 public class z_wordsTest {
@@ -107,7 +107,7 @@ public class z_wordsTest {
         assertEquals("GAME OVER", ((JLabel) g.getContentPane().getComponent(0)).getText());
     }
 
-    // Jobs 1 and 4: the starts show the word labels and a disabled Next.
+    // The starts show the word labels and a disabled Next.
     @Test
     public void mediumGameStarts() throws Exception {
         z_words_level1_medium.main(null);
@@ -134,7 +134,7 @@ public class z_wordsTest {
         assertEquals(Arrays.asList("discrete", "discreet", "fair", "here", "hear", "fare", "heal"), f.logic.picked);
     }
 
-    // Jobs 2 and 5: each pick sounds, is marked and saved; only the first unlocks Next.
+    // Each pick sounds, is marked and saved; only the first unlocks Next.
     @Test
     public void mediumLevel1Picks() throws Exception {
         z_words_level1_medium f = new z_words_level1_medium();
@@ -162,7 +162,7 @@ public class z_wordsTest {
         assertFalse(new File("StoreM").exists());
     }
 
-    // Jobs 3, 6 and 9: Next opens the following level.
+    // Next opens the following level.
     @Test
     public void mediumLevel1NextOpensLevel2() throws Exception {
         z_words_level1_medium f = new z_words_level1_medium();
@@ -189,7 +189,7 @@ public class z_wordsTest {
         assertEquals(Arrays.asList("trees", "tree"), opened(z_words_level3_medium.class).words);
     }
 
-    // Job 7: level 2 medium from its start, a right recall then an added word.
+    // Level 2 medium from its start, a right recall then an added word.
     @Test
     public void mediumLevel2RightRecall() throws Exception {
         store("StoreM", "trees");
@@ -220,7 +220,7 @@ public class z_wordsTest {
         assertEquals(Arrays.asList("trees", "tree", "men"), stored("StoreM"));
     }
 
-    // Job 8: a wrong first click ends the game.
+    // A wrong first click ends the game.
     @Test
     public void mediumLevel2WrongRecall() throws Exception {
         store("StoreM", "trees");
@@ -232,7 +232,7 @@ public class z_wordsTest {
         assertGameOver();
     }
 
-    // Job 10: level 2 hard on StoreH.
+    // Level 2 hard on StoreH.
     @Test
     public void hardLevel2RightRecall() throws Exception {
         store("StoreH", "here");
@@ -256,7 +256,7 @@ public class z_wordsTest {
         assertGameOver();
     }
 
-    // Job 11: level 3 checks the first two stored words in order.
+    // Level 3 checks the first two stored words in order.
     @Test
     public void mediumLevel3RightRecall() throws Exception {
         store("StoreM", "trees", "tree");
@@ -285,7 +285,7 @@ public class z_wordsTest {
         assertGameOver();
     }
 
-    // Job 12: the real clips load from the placeholders and play without a sound device.
+    // The real clips load from the placeholders and play without a sound device.
     @Test
     public void soundsPlay() {
         z_audio a = new z_audio();
