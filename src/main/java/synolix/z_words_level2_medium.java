@@ -21,15 +21,17 @@ public class z_words_level2_medium extends javax.swing.JFrame {
     z_logic logic = new z_logic();
     ArrayList<String> words = new ArrayList<>();
     int count = 0;
+    // How many first clicks must recall the stored words in order; level 3 sets 2.
+    int recalls = 1;
     // The first click must match the stored word; later clicks are appended and saved
     public void working2(String s){
-        // count rises on every call and is never reset, so only the first click in this frame is
-        // checked against the stored word. Every later click takes the append branch.
+        // count rises on every call and is never reset, so only the first recalls clicks in this
+        // frame are checked against the stored words. Every later click takes the append branch.
         count++;
-        if(count==1){
-            // words.get(0) needs the list loaded from StoreM to hold at least one entry by the
-            // first click. The match is an exact, case-sensitive String comparison.
-            if(words.get(0).equals(s)){
+        if(count<=recalls){
+            // words.get(count-1) needs the list loaded from StoreM to hold that many entries. The
+            // match is an exact, case-sensitive String comparison.
+            if(words.get(count-1).equals(s)){
                 logic.recalled.add(s);
             }
             else{
@@ -60,7 +62,7 @@ public class z_words_level2_medium extends javax.swing.JFrame {
             // makes the size 2 and enables Next: for example, ["tree"] plus "ball" gives
             // ["tree","ball"]. Later clicks grow the list past 2 without triggering again. If
             // StoreM held two or more words, the size is never exactly 2 at this point.
-            if(words.size()==2){
+            if(words.size()==recalls+1){
                 audio.success.play();
                 jButton1.setEnabled(true);
             }
